@@ -33,14 +33,14 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure2 exten
 	}
 
 	// repositories { google(); mavenCentral() }
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this);
 		return sites[1].callCurrent(this);
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall((Object)null);
 	}

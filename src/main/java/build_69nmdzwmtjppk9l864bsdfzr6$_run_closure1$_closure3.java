@@ -34,7 +34,7 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure3 exten
 	}
 
 	// dependencies { classpath ... }
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, "com.android.tools.build:gradle:7.2.0");
 		sites[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-gradle-plugin:1.6.21");
@@ -42,7 +42,7 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure3 exten
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall((Object)null);
 	}

@@ -33,7 +33,7 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1 extends Closure
 	}
 
 	// ext.kotlin_version = ...; repositories { ... }; dependencies { ... }
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		ScriptBytecodeAdapter.setProperty("1.7.0-RC", (Class)null, sites[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
 		sites[1].callCurrent(this, new build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure2(this, this.getThisObject()));
@@ -41,7 +41,7 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1 extends Closure
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall((Object)null);
 	}

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,7 +33,11 @@ public class build_69nmdzwmtjppk9l864bsdfzr6 extends ProjectScript implements Sc
 
 	// buildscript { ... }
 	public Object run() {
-		return $getCallSiteArray()[0].callCurrent(this, new build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1(this, this));
+		try {
+			return $getCallSiteArray()[0].callCurrent(this, new build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1(this, this));
+		} catch (Throwable t) {
+			throw UncheckedException.throwAsUncheckedException(t);
+		}
 	}
 
 	protected MetaClass $getStaticMetaClass() {
