@@ -44,16 +44,16 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure3 exten
 	@Generated
 	public Object doCall() throws Throwable {
 		$getCallSiteArray();
-		return this.doCall((Object)null);
+		return this.doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure3.class) {
+		if (getClass() != build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure3.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}

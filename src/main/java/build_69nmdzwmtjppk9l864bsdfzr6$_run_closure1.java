@@ -35,7 +35,7 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1 extends Closure
 	// ext.kotlin_version = ...; repositories { ... }; dependencies { ... }
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
-		ScriptBytecodeAdapter.setProperty("1.7.0-RC", (Class)null, sites[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
+		ScriptBytecodeAdapter.setProperty("1.7.0-RC", null, sites[0].callGroovyObjectGetProperty(this), "kotlin_version");
 		sites[1].callCurrent(this, new build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure2(this, this.getThisObject()));
 		return sites[2].callCurrent(this, new build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1$_closure3(this, this.getThisObject()));
 	}
@@ -43,16 +43,16 @@ public final class build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1 extends Closure
 	@Generated
 	public Object doCall() throws Throwable {
 		$getCallSiteArray();
-		return this.doCall((Object)null);
+		return this.doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1.class) {
+		if (getClass() != build_69nmdzwmtjppk9l864bsdfzr6$_run_closure1.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}

@@ -42,12 +42,12 @@ public class build_69nmdzwmtjppk9l864bsdfzr6 extends ProjectScript implements Sc
 
 	protected MetaClass $getStaticMetaClass() {
 		// Subclasses get their own metaclass; only this exact class uses the cached ClassInfo.
-		if (((Object) this).getClass() != build_69nmdzwmtjppk9l864bsdfzr6.class) {
+		if (getClass() != build_69nmdzwmtjppk9l864bsdfzr6.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}
